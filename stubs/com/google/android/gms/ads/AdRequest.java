@@ -1,0 +1,10 @@
+// Stands in for Google's Mobile Ads SDK, which is not served here: no network, no UI.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
