@@ -1,6 +1,6 @@
 #!/bin/bash
 # Unpacks the AARs that Maven copied to target/aars: their classes go onto the class path (the
-# androidx.test ones onto the test class path only) and their res/ to aapt, which packages all
+# androidx.test ones onto the test class path only) and the others' res/ to aapt, which packages all
 # resources into target/resources.ap_ and writes R for the app and for each AAR's package.
 set -e
 cd "$(dirname "$0")"
@@ -10,8 +10,8 @@ pkgs=
 for aar in $t/aars/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
   rm -rf "$d" && mkdir -p "$d" && unzip -q "$aar" -d "$d"
-  case $aar in */androidx.test.*) classes=$t/test-classes;; *) classes=$t/classes;; esac
-  unzip -qo "$d/classes.jar" -d $classes
+  case $aar in */androidx.test.*) unzip -qo "$d/classes.jar" -d $t/test-classes; continue;; esac
+  unzip -qo "$d/classes.jar" -d $t/classes
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
 done
