@@ -82,6 +82,9 @@ public class Huawei extends AppCompatActivity {
                 // This filters out the automatic first callback and any pick of the header, so no
                 // ad or player opens for them.
                 if (currentItem == position) return;
+                // Back to the header, so a recreated screen restores no pick and the same entry
+                // can be picked again.
+                parent.setSelection(currentItem);
                 // Positions with no case leave x unchanged, so the player would receive whatever
                 // the previous selection stored.
                 switch (position){
@@ -192,6 +195,7 @@ public class Huawei extends AppCompatActivity {
                  // Also filters the automatic initial callback this spinner receives with position
                  // 0.
                  if (currentItem == position) return;
+                 parent.setSelection(currentItem);
                 switch (position){
                     case 0:break;
                     case 1:x = "6GRA0Ny8wS8";break;
@@ -281,6 +285,7 @@ public class Huawei extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (currentItem == position) return;
+                parent.setSelection(currentItem);
                 switch (position){
                     case 0:break;
                     case 1:x = "BahpOWpedfs";break;
@@ -333,6 +338,7 @@ public class Huawei extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (currentItem == position) return;
+                parent.setSelection(currentItem);
                 switch (position){
                     case 0:break;
                     case 1:x = "FYq9P4t0cg0";break;
@@ -385,6 +391,7 @@ public class Huawei extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (currentItem == position) return;
+                parent.setSelection(currentItem);
                 switch (position){
                     case 0:break;
                     case 1:x = "pWACDhFbfeE";break;

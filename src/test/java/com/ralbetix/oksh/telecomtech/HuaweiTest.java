@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,10 +79,19 @@ public class HuaweiTest {
         assertFalse(huawei.mInterstitialAd.isLoaded());
         assertTrue(playedIds(huawei).isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> ids = playedIds(huawei);
-        assertFalse(ids.isEmpty());
-        assertEquals(Collections.nCopies(ids.size(), "jV7QIJAc7tk"), ids);
+        assertEquals(Arrays.asList("jV7QIJAc7tk"), playedIds(huawei));
         assertTrue(huawei.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void recreatingTheScreenAfterAPickOpensNothing() throws Exception {
+        Huawei huawei = start();
+        huawei.huawei_3g.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(playedIds(huawei).isEmpty());
+        huawei.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(playedIds(huawei).isEmpty());
     }
 
     @Test
