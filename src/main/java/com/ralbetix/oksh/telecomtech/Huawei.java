@@ -41,11 +41,11 @@ public class Huawei extends AppCompatActivity {
         // This first load is only a request. If it has not finished when the user picks an entry,
         // isLoaded() is false and the player opens without an ad.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        huawei_2g = (Spinner) findViewById(R.id.huawei_2g);
-        huawei_3g = (Spinner) findViewById(R.id.huawei_3g);
-        atn = (Spinner) findViewById(R.id.huawei_atn);
-        rtn = (Spinner) findViewById(R.id.huawei_rtn);
-        power = (Spinner) findViewById(R.id.huawei_pow);
+        huawei_2g = findViewById(R.id.huawei_2g);
+        huawei_3g = findViewById(R.id.huawei_3g);
+        atn = findViewById(R.id.huawei_atn);
+        rtn = findViewById(R.id.huawei_rtn);
+        power = findViewById(R.id.huawei_pow);
 
         // Entry order is the contract with the switch in the listener below: list index N maps to
         // case N. Inserting, removing or reordering an entry shifts every later case, so both must
