@@ -24,7 +24,7 @@ public class Huawei extends AppCompatActivity {
     Spinner huawei_2g, huawei_3g, atn, rtn, power, ptn;
     InterstitialAd mInterstitialAd;
     // position of the header entry in each spinner; selecting it opens nothing
-    int currentItem = 0;
+    int headerPosition = 0;
     /**
      * Shared by every spinner handler and read again when the ad closes, so the player always gets
      * the string from the most recent selection in any spinner.
@@ -81,10 +81,10 @@ public class Huawei extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // This filters out the automatic first callback and any pick of the header, so no
                 // ad or player opens for them.
-                if (currentItem == position) return;
+                if (headerPosition == position) return;
                 // Back to the header, so a recreated screen restores no pick and the same entry
                 // can be picked again.
-                parent.setSelection(currentItem);
+                parent.setSelection(headerPosition);
                 // Positions with no case leave x unchanged, so the player would receive whatever
                 // the previous selection stored.
                 switch (position){
@@ -194,8 +194,8 @@ public class Huawei extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                  // Also filters the automatic initial callback this spinner receives with position
                  // 0.
-                 if (currentItem == position) return;
-                 parent.setSelection(currentItem);
+                 if (headerPosition == position) return;
+                 parent.setSelection(headerPosition);
                 switch (position){
                     case 0:break;
                     case 1:x = "6GRA0Ny8wS8";break;
@@ -284,8 +284,8 @@ public class Huawei extends AppCompatActivity {
         atn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (currentItem == position) return;
-                parent.setSelection(currentItem);
+                if (headerPosition == position) return;
+                parent.setSelection(headerPosition);
                 switch (position){
                     case 0:break;
                     case 1:x = "BahpOWpedfs";break;
@@ -337,8 +337,8 @@ public class Huawei extends AppCompatActivity {
         power.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (currentItem == position) return;
-                parent.setSelection(currentItem);
+                if (headerPosition == position) return;
+                parent.setSelection(headerPosition);
                 switch (position){
                     case 0:break;
                     case 1:x = "FYq9P4t0cg0";break;
@@ -390,8 +390,8 @@ public class Huawei extends AppCompatActivity {
         rtn.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (currentItem == position) return;
-                parent.setSelection(currentItem);
+                if (headerPosition == position) return;
+                parent.setSelection(headerPosition);
                 switch (position){
                     case 0:break;
                     case 1:x = "pWACDhFbfeE";break;
